@@ -3,7 +3,7 @@
 set -e
 cd target
 for a in dependency/*.aar; do
-  unzip -qd aar "$a"
+  unzip -qod aar "$a"
   unzip -qo aar/classes.jar -d classes
   p=$(grep -o 'package="[^"]*' aar/AndroidManifest.xml | cut -c10-)
   mkdir -p r/$p
