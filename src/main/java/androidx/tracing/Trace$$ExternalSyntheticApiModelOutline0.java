@@ -23,8 +23,8 @@ import com.applovin.adview.AppLovinFullscreenActivity;
  * wrapped classes and methods exist only on newer releases.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
@@ -38,16 +38,16 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new AudioFocusRequest.Builder(audioFocusRequest);
     }
 
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static AudioTrack.Builder m_4() {
         return new AudioTrack.Builder();
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     public static PlaybackParams m_5() {
@@ -67,12 +67,12 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * View gained saveAttributeDataForStyleable only in API 29.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static void m$1() {
